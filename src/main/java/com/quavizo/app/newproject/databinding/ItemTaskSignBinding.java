@@ -1,0 +1,40 @@
+package com.quavizo.app.newproject.databinding;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Same fields as the task menu binding, except the root is a LinearLayout here instead of a
+ * RelativeLayout.
+ */
+public final class ItemTaskSignBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView text1;
+
+  @NonNull
+  public final TextView text2;
+
+  private ItemTaskSignBinding(@NonNull LinearLayout root, @NonNull ImageView icon,
+      @NonNull TextView text1, @NonNull TextView text2) {
+    this.root = root;
+    this.icon = icon;
+    this.text1 = text1;
+    this.text2 = text2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,24 @@
+package com.quavizo.app.newproject.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Exposes only the root; there are no child view fields.
+ */
+public final class ItemXhNoDataBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  private ItemXhNoDataBinding(@NonNull LinearLayout root) {
+    this.root = root;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+}

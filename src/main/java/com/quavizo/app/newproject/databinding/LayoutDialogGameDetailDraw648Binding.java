@@ -1,0 +1,31 @@
+package com.quavizo.app.newproject.databinding;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds the root LinearLayout and its content TextView. Both references are final and are assigned
+ * only in the constructor.
+ */
+public final class LayoutDialogGameDetailDraw648Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView contentText;
+
+  private LayoutDialogGameDetailDraw648Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView contentText) {
+    this.rootView = rootView;
+    this.contentText = contentText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}
