@@ -1,5 +1,7 @@
 package com.quavizo.app.newproject.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.baohw.sy.R;
 
 /**
  * 内置浏览器页面 ViewBinding 类
@@ -67,4 +72,55 @@ public final class ActivityBrowserBinding implements ViewBinding {
     return root;
   }
 
+  @NonNull
+  public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_browser, null, false));
+  }
+
+  @NonNull
+  public static ActivityBrowserBinding bind(@NonNull View rootView) {
+    // Each lookup that finds nothing leaves the block with id naming the missing view.
+    int id;
+    missingId: {
+      id = R.id.browser_container;
+      FrameLayout browserContainer = ViewBindings.findChildViewById(rootView, id);
+      if (browserContainer == null) {
+        break missingId;
+      }
+      id = R.id.image_view;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+      id = R.id.toolbar_layout;
+      LinearLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarLayout == null) {
+        break missingId;
+      }
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      id = R.id.title_bar;
+      RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+      id = R.id.close_text;
+      TextView closeText = ViewBindings.findChildViewById(rootView, id);
+      if (closeText == null) {
+        break missingId;
+      }
+      return new ActivityBrowserBinding((LinearLayout) rootView, browserContainer, imageView,
+          toolbarLayout, progressBar, titleBar, titleText, closeText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

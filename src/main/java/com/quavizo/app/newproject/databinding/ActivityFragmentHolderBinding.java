@@ -1,10 +1,15 @@
 package com.quavizo.app.newproject.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.baohw.sy.R;
 
 public final class ActivityFragmentHolderBinding implements ViewBinding {
   /**
@@ -31,4 +36,19 @@ public final class ActivityFragmentHolderBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityFragmentHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_fragment_holder, null, false));
+  }
+
+  @NonNull
+  public static ActivityFragmentHolderBinding bind(@NonNull View rootView) {
+    int id = R.id.fragment_container;
+    FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
+    if (fragmentContainer == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new ActivityFragmentHolderBinding((LinearLayout) rootView, fragmentContainer);
+  }
 }

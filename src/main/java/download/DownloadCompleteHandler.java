@@ -1,0 +1,50 @@
+package download;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+
+/**
+ * Opens the app's newest successful download once DownloadManager reports a download complete.
+ */
+public class DownloadCompleteHandler {
+
+    private static final String APK_TYPE = "application/vnd.android.package-archive";
+    private static final DownloadCompleteHandler INSTANCE = new DownloadCompleteHandler();
+
+    public static DownloadCompleteHandler getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Opens the newest successful download with ACTION_VIEW, an .apk with the package installer's
+     * type; with no successful download it does nothing.
+     */
+    public void handleDownloadComplete(Context context) {
+        DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        long newestId = -1;
+        String localUri = null;
+        try (Cursor cursor = downloadManager.query(
+                new DownloadManager.Query().setFilterByStatus(DownloadManager.STATUS_SUCCESSFUL))) {
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));
+                if (id > newestId) {
+                    newestId = id;
+                    localUri = cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI));
+                }
+            }
+        }
+        if (newestId < 0) {
+            return;
+        }
+        Uri uri = downloadManager.getUriForDownloadedFile(newestId);
+        String type = localUri != null && localUri.endsWith(".apk")
+                ? APK_TYPE : downloadManager.getMimeTypeForDownloadedFile(newestId);
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(uri, type)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
+    }
+}
