@@ -26,11 +26,11 @@ public class DownloadCompleteHandler {
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         long newestId = -1;
         String localUri = null;
-        try (Cursor cursor = downloadManager.query(
-                new DownloadManager.Query().setFilterByStatus(DownloadManager.STATUS_SUCCESSFUL))) {
+        try (Cursor cursor = downloadManager.query(new DownloadManager.Query())) {
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));
-                if (id > newestId) {
+                int status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
+                if (status == DownloadManager.STATUS_SUCCESSFUL && id > newestId) {
                     newestId = id;
                     localUri = cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI));
                 }
