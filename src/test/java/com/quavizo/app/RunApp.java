@@ -9,18 +9,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.baohw.sy.R;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.net.URI;
 import java.nio.file.Paths;
 
 import apistub.ApiStubServer;
@@ -38,8 +35,7 @@ public class RunApp {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_url)).getPort();
-        HttpServer server = ApiStubServer.start(port, Paths.get("stubs/apistub/market_data.json"));
+        HttpServer server = ApiStubServer.start(Screens.apiPort(), Paths.get("stubs/apistub/market_data.json"));
         try {
             String fragment = System.getProperty("fragment", "");
             Bundle extras = new Bundle();

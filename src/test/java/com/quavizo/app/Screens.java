@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.URI;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -38,6 +39,11 @@ public final class Screens {
         FragmentHolderActivity activity = Robolectric.buildActivity(FragmentHolderActivity.class, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** The port of the api_url setting, where the app looks for its API server. */
+    public static int apiPort() {
+        return URI.create(RuntimeEnvironment.getApplication().getString(com.baohw.sy.R.string.api_url)).getPort();
     }
 
     public static Fragment shown(FragmentActivity activity) {

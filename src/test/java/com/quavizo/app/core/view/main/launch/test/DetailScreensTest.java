@@ -12,9 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.net.URI;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -63,7 +61,7 @@ public class DetailScreensTest {
 
     @Test
     public void biZiItemOpensItsPictureAndBackReturnsToTheList() throws Exception {
-        server.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_url)).getPort());
+        server.start(Screens.apiPort());
         server.enqueue(new MockResponse().setBody(MarketDataScreensTest.items("One", "Two")));
         FragmentHolderActivity activity = Screens.start(TestBiZiListFragment.class,
                 Screens.extras("marketDataId", "86", "title", "Coins"));

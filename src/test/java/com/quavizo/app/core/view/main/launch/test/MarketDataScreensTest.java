@@ -17,11 +17,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -41,7 +39,7 @@ public class MarketDataScreensTest {
 
     @Before
     public void startServer() throws Exception {
-        server.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_url)).getPort());
+        server.start(Screens.apiPort());
     }
 
     @After
