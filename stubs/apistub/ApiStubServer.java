@@ -9,24 +9,41 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the app's API server, which can't be had here. It answers the form posts that
- * GameViewModel sends: api=market_data_appapi gets the items of the entry market_data_id from a
- * data file (market_data.json beside this file); an unknown api or id gets state 0 and the reason.
+ * Stand-in for the app's API server, which can't be had here. At the path of the api URL it answers
+ * the form posts that GameViewModel sends: api=market_data_appapi gets the items of the entry
+ * market_data_id from a data file (market_data.json beside this file); an unknown api or id gets
+ * state 0 and the reason. Under /img/ it serves the pictures that the data file names, from the
+ * folder img beside it. Any other path gets 404.
  */
 public class ApiStubServer {
 
-    public static HttpServer start(int port, Path dataFile) throws IOException {
+    public static HttpServer start(URI api, Path dataFile) throws IOException {
         JsonObject entries = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", exchange -> reply(exchange, answer(entries, readForm(exchange))));
+        Map<String, byte[]> pictures = new HashMap<>();
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(dataFile.resolveSibling("img"))) {
+            for (Path file : files) {
+                pictures.put("/img/" + file.getFileName(), Files.readAllBytes(file));
+            }
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", api.getPort()), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals(api.getPath())) {
+                reply(exchange, answer(entries, readForm(exchange)));
+            } else {
+                send(exchange, pictures.get(path), "image/png");
+            }
+        });
         server.start();
         return server;
     }
@@ -67,8 +84,17 @@ public class ApiStubServer {
     }
 
     private static void reply(HttpExchange exchange, JsonElement json) throws IOException {
-        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, json.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    /** Sends the bytes with their type, or 404 where there are none. */
+    private static void send(HttpExchange exchange, byte[] bytes, String type) throws IOException {
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -23,7 +23,7 @@ import java.nio.file.Paths;
 import apistub.ApiStubServer;
 
 /**
- * Starts the app as a user does: the stub API server from stubs/ on the port of api_url, then
+ * Starts the app as a user does: the stub API server from stubs/ at api_url, then
  * FragmentHolderActivity with the launcher intent, or with -Dfragment=CLASS and
  * -Dextras=key=value,key=value. Prints the texts that the screen shows and saves target/screen.png.
  * Run with: mvn -B test -Dtest=RunApp [-Dfragment=...] [-Dextras=...]
@@ -35,7 +35,7 @@ public class RunApp {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        HttpServer server = ApiStubServer.start(Screens.apiPort(), Paths.get("stubs/apistub/market_data.json"));
+        HttpServer server = ApiStubServer.start(Screens.apiUrl(), Paths.get("stubs/apistub/market_data.json"));
         try {
             String fragment = System.getProperty("fragment", "");
             Bundle extras = new Bundle();

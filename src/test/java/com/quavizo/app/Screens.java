@@ -41,9 +41,13 @@ public final class Screens {
         return activity;
     }
 
-    /** The port of the api_url setting, where the app looks for its API server. */
+    /** The api_url setting, where the app looks for its API server. */
+    public static URI apiUrl() {
+        return URI.create(RuntimeEnvironment.getApplication().getString(com.baohw.sy.R.string.api_url));
+    }
+
     public static int apiPort() {
-        return URI.create(RuntimeEnvironment.getApplication().getString(com.baohw.sy.R.string.api_url)).getPort();
+        return apiUrl().getPort();
     }
 
     public static Fragment shown(FragmentActivity activity) {
