@@ -1,13 +1,14 @@
 package download;
 
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
 /**
- * Opens the app's newest successful download once DownloadManager reports a download complete.
+ * Opens a download of the app once DownloadManager reports it complete.
  */
 public class DownloadCompleteHandler {
 
@@ -19,14 +20,14 @@ public class DownloadCompleteHandler {
     }
 
     /**
-     * Opens the newest successful download with ACTION_VIEW, an .apk with the package installer's
-     * type; with no successful download it does nothing.
+     * Opens the completed download with ACTION_VIEW, an .apk with the package installer's type; a
+     * download that failed, or that no app can open, does nothing.
      */
-    public void handleDownloadComplete(Context context) {
+    public void handleDownloadComplete(Context context, long downloadId) {
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         long newestId = -1;
         String localUri = null;
-        try (Cursor cursor = downloadManager.query(new DownloadManager.Query())) {
+        try (Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadId))) {
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));
                 int status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
@@ -45,6 +46,10 @@ public class DownloadCompleteHandler {
         Intent intent = new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(uri, type)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app opens this type; the download stays in the Downloads app.
+        }
     }
 }

@@ -17,7 +17,8 @@ public class SimpleDownloadReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (intent.getAction().equals(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
             // 处理下载完成广播
-            DownloadCompleteHandler.getInstance().handleDownloadComplete(context);
+            DownloadCompleteHandler.getInstance().handleDownloadComplete(context,
+                    intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1));
         } else if (intent.getAction().equals(DownloadManager.ACTION_NOTIFICATION_CLICKED)) {
             // 处理通知选中广播
             Intent intent2 = new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS);

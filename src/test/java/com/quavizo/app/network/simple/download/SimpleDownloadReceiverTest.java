@@ -39,26 +39,35 @@ public class SimpleDownloadReceiverTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    @Test
-    public void completedDownloadOpensTheNewestSuccessfulFile() {
-        download("old.apk", DownloadManager.STATUS_SUCCESSFUL);
-        long newest = download("new.apk", DownloadManager.STATUS_SUCCESSFUL);
-        download("later.apk", DownloadManager.STATUS_RUNNING);
+    private static Intent completed(long id) {
+        return new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id);
+    }
 
-        Intent opened = openedBy(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+    @Test
+    public void completedDownloadOpensThatFile() {
+        long first = download("first.apk", DownloadManager.STATUS_SUCCESSFUL);
+        download("second.apk", DownloadManager.STATUS_SUCCESSFUL);
+
+        Intent opened = openedBy(completed(first));
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(downloads.getUriForDownloadedFile(newest), opened.getData());
+        assertEquals(downloads.getUriForDownloadedFile(first), opened.getData());
         assertEquals("application/vnd.android.package-archive", opened.getType());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION,
                 opened.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     @Test
-    public void onlyFailedOrRunningDownloadsOpenNothing() {
-        download("broken.apk", DownloadManager.STATUS_FAILED);
-        download("partial.apk", DownloadManager.STATUS_RUNNING);
+    public void failedDownloadOpensNothing() {
+        download("old.apk", DownloadManager.STATUS_SUCCESSFUL);
 
-        assertNull(openedBy(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)));
+        assertNull(openedBy(completed(download("broken.apk", DownloadManager.STATUS_FAILED))));
+    }
+
+    @Test
+    public void downloadThatNoAppOpensLeavesTheAppRunning() {
+        shadowOf(app).checkActivities(true);
+
+        assertNull(openedBy(completed(download("app.apk", DownloadManager.STATUS_SUCCESSFUL))));
     }
 
     @Test
