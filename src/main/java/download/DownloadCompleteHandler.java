@@ -25,24 +25,21 @@ public class DownloadCompleteHandler {
      */
     public void handleDownloadComplete(Context context, long downloadId) {
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        long newestId = -1;
+        boolean successful = false;
         String localUri = null;
         try (Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadId))) {
-            while (cursor.moveToNext()) {
-                long id = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));
-                int status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
-                if (status == DownloadManager.STATUS_SUCCESSFUL && id > newestId) {
-                    newestId = id;
-                    localUri = cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI));
-                }
+            if (cursor.moveToFirst()) {
+                successful = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                        == DownloadManager.STATUS_SUCCESSFUL;
+                localUri = cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI));
             }
         }
-        if (newestId < 0) {
+        if (!successful) {
             return;
         }
-        Uri uri = downloadManager.getUriForDownloadedFile(newestId);
+        Uri uri = downloadManager.getUriForDownloadedFile(downloadId);
         String type = localUri != null && localUri.endsWith(".apk")
-                ? APK_TYPE : downloadManager.getMimeTypeForDownloadedFile(newestId);
+                ? APK_TYPE : downloadManager.getMimeTypeForDownloadedFile(downloadId);
         Intent intent = new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(uri, type)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
