@@ -21,11 +21,11 @@ public class SimpleDownloadReceiver extends BroadcastReceiver {
                     intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1));
         } else if (intent.getAction().equals(DownloadManager.ACTION_NOTIFICATION_CLICKED)) {
             // 处理通知选中广播
-            Intent intent2 = new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS);
+            Intent viewDownloads = new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS);
             // A receiver's Context is not an Activity, so starting an activity from it needs
             // FLAG_ACTIVITY_NEW_TASK.
-            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent2);
+            viewDownloads.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(viewDownloads);
         }
     }
 
