@@ -51,8 +51,8 @@ public class GameViewModel extends ViewModel {
             @Override
             public void onResponse(Call call, Response response) {
                 MoYuInfo reply;
-                try (Response body = response) {
-                    reply = gson.fromJson(body.body().string(), MoYuInfo.class);
+                try (response) {
+                    reply = gson.fromJson(response.body().string(), MoYuInfo.class);
                 } catch (IOException | RuntimeException e) {
                     // A reply that can't be read reaches onSuccess as null.
                     reply = null;
