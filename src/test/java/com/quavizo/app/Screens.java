@@ -31,7 +31,7 @@ public final class Screens {
     public static FragmentHolderActivity start(Class<? extends Fragment> fragment, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHolderActivity.class);
         if (fragment != null) {
-            intent.putExtra("fragment", fragment.getName());
+            intent.putExtra(FragmentHolderActivity.EXTRA_FRAGMENT, fragment.getName());
         }
         if (extras != null) {
             intent.putExtras(extras);

@@ -30,6 +30,6 @@ public class FragmentHolderActivityTest {
         assertTrue(shown instanceof TestBiZiListFragment);
         assertEquals("86", shown.requireArguments().getString("marketDataId"));
         assertEquals("Coins", shown.requireArguments().getString("title"));
-        assertNull(shown.requireArguments().getString("fragment"));
+        assertNull(shown.requireArguments().getString(FragmentHolderActivity.EXTRA_FRAGMENT));
     }
 }
